@@ -1,0 +1,13 @@
+public interface EventScope {
+    void setTag(String key, String value);
+
+    void setExtra(String key, Object value);
+
+    void addBreadcrumb(Breadcrumb breadcrumb);
+
+    void setExtras(String data, Object[] args);
+
+    void setMetric(String value, Number min);
+
+    void removeTag(String key, String value);
+}
