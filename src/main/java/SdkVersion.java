@@ -1,8 +1,17 @@
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SdkVersion {
+    public final String name;
+    public final String version;
+
+    public SdkVersion(String name, String version) {
+        this.name = name;
+        this.version = version;
+    }
+
     @Override
     public final String toString() {
-        new StringBuilder("SdkVersion(name=");
-        throw null;
+        return new StringBuilder("SdkVersion(name=").append(this.name).append(", version=").append(this.version).append(')').toString();
     }
 
     @Override
@@ -14,11 +23,11 @@ public final class SdkVersion {
             return false;
         }
         SdkVersion sdkVersion = (SdkVersion) other;
-        throw null;
+        return Intrinsics.areEqual(this.name, sdkVersion.name) && Intrinsics.areEqual(this.version, sdkVersion.version);
     }
 
     @Override
     public final int hashCode() {
-        throw null;
+        return this.name.hashCode() * 31 + this.version.hashCode();
     }
 }
