@@ -7,7 +7,7 @@ public interface EventScope {
 
     void setExtras(String data, Object[] args);
 
-    void setMetric(String value, Number min);
+    void setMetric(String key, Number value);
 
     void removeTag(String key, String value);
 }
